@@ -2,7 +2,9 @@ package com.rendalin.server.dao;
 
 import com.rendalin.server.login.UserDto;
 
+import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * User
@@ -16,6 +18,7 @@ public interface IUserMapper {
      * @param username username
      * @return com.rendalin.server.login.UserDto
      */
+    @Select("select * from users where username = #{username}")
     UserDto findByUsername(String username);
 
     /**
@@ -23,5 +26,6 @@ public interface IUserMapper {
      *
      * @param userDto userDto
      */
+    @Insert("insert into users (username, password) values (#{username}, #{password})")
     void save(UserDto userDto);
 }

@@ -1,0 +1,6 @@
+package com.rendalin.server.login;
+
+public class UserDto {
+    public String username;
+    public String password;
+}

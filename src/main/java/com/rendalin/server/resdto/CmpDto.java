@@ -1,0 +1,8 @@
+package com.rendalin.server.resdto;
+
+import java.util.Date;
+
+public class CmpDto {
+    public Date date;
+    public double total;
+}

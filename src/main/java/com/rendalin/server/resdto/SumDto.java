@@ -1,0 +1,6 @@
+package com.rendalin.server.resdto;
+
+public class SumDto {
+    public String name;
+    public double total;
+}
